@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+	public boolean m_5776_() { return false; }
+}
