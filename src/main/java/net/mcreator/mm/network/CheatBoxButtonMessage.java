@@ -2,6 +2,7 @@ package net.mcreator.mm.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.mm.world.inventory.CheatBoxMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -40,6 +41,8 @@ public class CheatBoxButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof CheatBoxMenu))
+			return;
 		if (buttonID == 0 && entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.CREATIVE);
 		if (buttonID == 1 && entity instanceof ServerPlayer _player)
