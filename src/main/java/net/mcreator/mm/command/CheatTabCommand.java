@@ -3,7 +3,6 @@ package net.mcreator.mm.command;
 import net.mcreator.mm.procedures.GivexProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,9 @@ public class CheatTabCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("setblock.").requires(s -> s.m_6761_(2)).executes((arguments) -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null && world instanceof ServerLevel servLevel) {
                 entity = FakePlayerFactory.getMinecraft(servLevel);
-            }
-            Direction direction = Direction.DOWN;
-            if (entity != null) {
-                direction = entity.m_6350_();
             }
             GivexProcedure.execute(entity);
             return 0;
